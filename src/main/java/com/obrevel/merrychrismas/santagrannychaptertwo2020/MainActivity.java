@@ -210,6 +210,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
     private boolean showVideo(final String adunit) {
         if (video != null) {
             if (isLoadVideo) {
+                showDialog();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -218,8 +219,6 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                // No loading dialog is opened on this path, so the isShowDialog
-                                // checks only act on one left from an interstitial.
                                 video.show();
                             }
                         }, 600);

@@ -97,7 +97,10 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
                 @Override
                 public void run() {
                     // A new dialog replaces the field each time; an earlier one still showing is
-                    // not dismissed here.
+                    // dismissed first so it cannot be left on screen.
+                    if (loading != null) {
+                        loading.dismiss();
+                    }
                     loading = new DialogLoading(MainActivity.this);
                     loading.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     loading.setCancelable(false);

@@ -74,6 +74,14 @@ public class MainActivityTest {
     @Test
     public void onShowShowsTheLoadingDialogThenTheAdAndLoadsAgainAfterTheClose() {
         pass(3000);
+        // two onShow calls within 600 ms leave no loading dialog on screen
+        SDK.onShow();
+        pass(100);
+        SDK.onShow();
+        pass(6000);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
         Set<String> shown = new HashSet<String>();
         for (int i = 0; i < 64 && shown.size() < 2; i++) {
             ShadowLog.clear();

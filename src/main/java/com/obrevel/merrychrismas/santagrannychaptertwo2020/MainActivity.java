@@ -192,7 +192,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
                 }
 
                 @Override
-                public void onRewardedVideoAdFailedToLoad(int i) {
+                public void onRewardedVideoAdFailedToLoad(int errorCode) {
                     isLoadVideo = false;
                 }
 
@@ -270,9 +270,9 @@ public class MainActivity extends UnityPlayerActivity implements AbsSDK {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                         isLoadPopup = false;
-                        super.onAdFailedToLoad(i);
+                        super.onAdFailedToLoad(errorCode);
                     }
 
                     @Override

@@ -30,8 +30,7 @@ public class DialogLoading extends Dialog{
         Resources r = context.getResources();
         // Converts dp to pixels for this screen, rounded to the nearest pixel: 40 dp at density
         // 2.0 gives 80 px.
-        int px = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, r.getDisplayMetrics()));
-        return px;
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, r.getDisplayMetrics()));
     }
 
     private void initViewDialog(Context context) {
